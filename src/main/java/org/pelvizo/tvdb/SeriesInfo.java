@@ -1,0 +1,8 @@
+package org.pelvizo.tvdb;
+
+/**
+ * Information about a series.
+ */
+public class SeriesInfo {
+
+}
